@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.event;
+
+public @interface EventHandler
+{
+	boolean ignoreCancelled();
+
+	EventPriority priority();
+}
