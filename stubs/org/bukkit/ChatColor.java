@@ -3,8 +3,8 @@ package org.bukkit;
 
 public class ChatColor
 {
-	public static String translateAlternateColorCodes(char c, String s)
+	public static String translateAlternateColorCodes(char code, String text)
 	{
-		return s.replaceAll("\\Q" + c + "\\E(?=[0-9a-fk-or])", "\u00a7");
+		return text.replaceAll("\\Q" + code + "\\E(?=[0-9a-fk-or])", "\u00a7");
 	}
 }
